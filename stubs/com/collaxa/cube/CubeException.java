@@ -1,0 +1,6 @@
+// Stand-in for Oracle's BPEL engine.
+package com.collaxa.cube;
+
+public class CubeException extends Exception
+{
+}

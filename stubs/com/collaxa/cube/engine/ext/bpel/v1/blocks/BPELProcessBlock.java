@@ -1,0 +1,6 @@
+// Stand-in for Oracle's BPEL engine.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELProcessBlock extends BPELBlock
+{
+}
