@@ -30,10 +30,9 @@ import java.util.HashSet;
     static
     {
         // process: {http://xmlns.oracle.com/ouaf/echelon}RetrieveMeterInfo
-        InitiationInfo initiationinfo =  new InitiationInfo("RetrieveMeterInfo","RetrieveMeterInfo",
+        initiationInfos[0] = new InitiationInfo("RetrieveMeterInfo","RetrieveMeterInfo",
             C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8,
             C0.Q__http_xmlns_oracle_com_ouaf_echelon_RetrieveMeterInfo_8);
-        initiationInfos[0] =  initiationinfo;
     }
 
     public InitiationInfo[] getInitiationInfos()
@@ -50,11 +49,9 @@ import java.util.HashSet;
             throws CubeException
     {
 
-        BPEL_BIN process = this;
-
         L0.initPartnerLinks_2(rootScope,cubeContext);
 
-        L0.initVariables_5(rootScope,cubeContext,process);
+        L0.initVariables_5(rootScope,cubeContext,this);
 
         // declare and set the correlation sets for this process
         L0.initCorrelationSets_8(rootScope,cubeContext);
