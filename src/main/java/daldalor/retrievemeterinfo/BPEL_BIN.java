@@ -49,19 +49,19 @@ import java.util.HashSet;
             throws CubeException
     {
 
-        L0.initPartnerLinks_2(rootScope,cubeContext);
+        L0.initPartnerLinks(rootScope,cubeContext);
 
-        L0.initVariables_5(rootScope,cubeContext,this);
+        L0.initVariables(rootScope,cubeContext,this);
 
         // declare and set the correlation sets for this process
-        L0.initCorrelationSets_8(rootScope,cubeContext);
+        L0.initCorrelationSets(rootScope,cubeContext);
 
         // declare and set the correlation aliases variable in this scope
         HashSet correlationAliases = new HashSet();
         rootScope.declareAndSet("__correlationAliases", correlationAliases);
 
         // update the correlation aliases with property aliases
-        L0.initPropertyAliases_11(rootScope, cubeContext, correlationAliases);
+        L0.initPropertyAliases(rootScope, cubeContext, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext iCubeContext)

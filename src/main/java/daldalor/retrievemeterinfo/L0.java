@@ -16,7 +16,7 @@ import java.util.Set;
 final class L0
 {
 
-    static void initPartnerLinks_2(IScope rootScope, ICubeContext cubeContext)
+    static void initPartnerLinks(IScope rootScope, ICubeContext cubeContext)
     {
         {
             // RetrieveMeterInfo/CXPartnerLink
@@ -44,7 +44,7 @@ final class L0
         }
     }
 
-    static void initVariables_5(IScope rootScope, ICubeContext cubeContext, BPEL_BIN process)
+    static void initVariables(IScope rootScope, ICubeContext cubeContext, BPEL_BIN process)
     {
         {
             // inputVariable/CXMessageVariable
@@ -183,12 +183,12 @@ final class L0
         }
     }
 
-    static void initCorrelationSets_8(IScope rootScope, ICubeContext cubeContext)
+    static void initCorrelationSets(IScope rootScope, ICubeContext cubeContext)
     {
         // no correlation sets: the one receive creates the instance, and there is no mid-process receive
     }
 
-    static void initPropertyAliases_11(IScope rootScope, ICubeContext cubeContext, Set correlationAliases)
+    static void initPropertyAliases(IScope rootScope, ICubeContext cubeContext, Set correlationAliases)
     {
         // no property aliases
     }
